@@ -1,0 +1,7 @@
+package com.syvero.toon.common.base;
+
+import android.content.Context;
+
+public interface IBaseView {
+    Context getContext();
+}
