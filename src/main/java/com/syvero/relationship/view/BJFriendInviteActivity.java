@@ -27,12 +27,12 @@ public class BJFriendInviteActivity extends FriendInviteActivity{
         // Every channel gets the same link. The branches only leave room for one channel to point
         // somewhere else.
         if ("shareWeiBo".equals(shareChannel)) {
-            shareInfo.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            shareInfo.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchangpingtoon");
         } else if ("shareWeChat".equals(shareChannel) || "shareWeChatCircle".equals(shareChannel)) {
-            shareInfo.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            shareInfo.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchangpingtoon");
         } else {
             //链接
-            shareInfo.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            shareInfo.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchangpingtoon");
         }
         // The share bean carries a single entry, built for whichever channel was passed in.
         mapList.add(shareInfo);

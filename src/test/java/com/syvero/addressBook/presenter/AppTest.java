@@ -57,6 +57,7 @@ public class AppTest {
         assertEquals(weiBo.get("shareContentTitle"), send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(weiBo.get("shareContentDescribe") + " " + weiBo.get("shareContentUrl"), send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("pkgname=" + activity.getPackageName()));
     }
 
     @Test
