@@ -30,10 +30,10 @@ public class BJAppQRCodePresenter extends AppQRCodePresenter{
         // Without a view there is no context to open the share panel from.
         if (mView == null)
             return;
-        QRCodeShowUtils uitls = new QRCodeShowUtils();
+        QRCodeShowUtils utils = new QRCodeShowUtils();
         // The image paths below point at SCREEN_SHOT_NAME. The base name passed here and that
         // constant have to stay in step.
-        uitls.saveScreenShotBitmap(view, "screenshotapp");
+        utils.saveScreenShotBitmap(view, "screenshotapp");
 
         List<Map<String, Object>> maps = new ArrayList<>();
 
