@@ -22,6 +22,6 @@ public abstract class FriendInviteActivity extends Activity {
         }
         ShareBean shareBean = new ShareBean();
         shareBean.setList(maps);
-        new ScanRouter().openSharaPanel(this, shareBean);
+        new ScanRouter().openSharePanel(this, shareBean);
     }
 }

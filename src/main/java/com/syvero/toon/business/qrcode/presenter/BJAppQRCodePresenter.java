@@ -78,7 +78,7 @@ public class BJAppQRCodePresenter extends AppQRCodePresenter{
         shareBean.setList(maps);
 
         // Throws a ClassCastException if the view's context is not an Activity.
-        new ScanRouter().openSharaPanel((Activity) mView.getContext(), shareBean);
+        new ScanRouter().openSharePanel((Activity) mView.getContext(), shareBean);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ScanRouter {
     private static final String[] CHANNEL_NAMES = {"微信", "朋友圈", "微博", "QQ", "QQ空间"};
 
     // Lists the bean's entries by channel; the one picked goes to Android's share sheet
-    public void openSharaPanel(Activity activity, ShareBean shareBean) {
+    public void openSharePanel(Activity activity, ShareBean shareBean) {
         List<Map<String, Object>> list = shareBean.getList();
         String[] names = new String[list.size()];
         for (int i = 0; i < names.length; i++) {
